@@ -1,0 +1,5 @@
+package expo.modules.adminfiles;
+
+public final class R {
+  private R() {}
+}
